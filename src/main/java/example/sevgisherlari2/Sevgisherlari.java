@@ -1147,7 +1147,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 		        	break;
 		        }
 	    	   ++lineNumber;
-	    	   if (lineNumber >= 491){
+	    	   if (lineNumber >= 468){
 	    	   
 	           stringBuilder.append(line);
 	           stringBuilder.append('\n');

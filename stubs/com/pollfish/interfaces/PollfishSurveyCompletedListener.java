@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Pollfish survey SDK, which is not rebuilt here: one of its listener callbacks.
+ */
+package com.pollfish.interfaces;
+
+public interface PollfishSurveyCompletedListener {
+	void onPollfishSurveyCompleted();
+}
