@@ -250,117 +250,117 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 		    String data51 = readTextFile51(this, R.raw.sherlar);
 		    tv51.setText(data51);
 		    
-		    // setTextSize(float) takes its argument in sp, while getDimension returns pixels, so
-		    // the resource value is scaled twice. At a scale factor of 2, a 16sp dimension comes
-		    // back as 32, is applied as 32sp, and the view ends up at 64 px.
-		    tv0.setTextSize(getResources().getDimension(R.dimen.textsize));
+		    // getDimension returns pixels, so the size is applied in pixels (COMPLEX_UNIT_PX) and the
+		    // resource value is scaled once. At a scale factor of 2, a 16sp dimension comes back as
+		    // 32 and the view ends up at 32 px.
+		    tv0.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			// getTextSize returns pixels, so textSize holds the pixel size actually applied. In
-			// the example above that is 64, not 16 or 32. The +/- 5 steps in the buttons below are
+			// the example above that is 32, not 16. The +/- 5 steps in the buttons below are
 			// therefore pixel steps.
 			textSize = tv0.getTextSize();
-			 tv1.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			// Each tvN gets the same dimension, so textSize ends up as tv51's size, which is the
 			// same as all the others.
 			textSize = tv1.getTextSize();
-			 tv2.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv2.getTextSize();
-			 tv3.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv3.getTextSize();
-			 tv4.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv4.getTextSize();
-			 tv5.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv5.getTextSize();
-			 tv6.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv6.getTextSize();
-			 tv7.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv7.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv7.getTextSize();
-			 tv8.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv8.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv8.getTextSize();
-			 tv9.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv9.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv9.getTextSize();
-			 tv10.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv10.getTextSize();
-			 tv11.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv11.getTextSize();
-			 tv12.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv12.getTextSize();
-			 tv13.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv13.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv13.getTextSize();
-			 tv14.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv14.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv14.getTextSize();
-			 tv15.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv15.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv15.getTextSize();
-			 tv16.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv16.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv16.getTextSize();
-			tv17.setTextSize(getResources().getDimension(R.dimen.textsize));
+			tv17.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv17.getTextSize();
-			 tv18.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv18.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv18.getTextSize();
-			 tv19.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv19.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv19.getTextSize();
-			 tv20.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv20.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv20.getTextSize();
-			 tv21.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv21.getTextSize();
-			 tv22.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv22.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv22.getTextSize();
-			 tv23.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv23.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv23.getTextSize();
-			 tv24.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv24.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv24.getTextSize();
-			 tv25.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv25.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv25.getTextSize();
-			 tv26.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv26.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv26.getTextSize();
-			tv27.setTextSize(getResources().getDimension(R.dimen.textsize));
+			tv27.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv27.getTextSize();
-			 tv28.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv28.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv28.getTextSize();
-			 tv29.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv29.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv29.getTextSize();
-			 tv30.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv30.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv30.getTextSize();
-			 tv31.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv31.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv31.getTextSize();
-			 tv32.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv32.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv32.getTextSize();
-			 tv33.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv33.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv33.getTextSize();
-			 tv34.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv34.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv34.getTextSize();
-			 tv35.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv35.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv35.getTextSize();
-			 tv36.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv36.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv36.getTextSize();
-			tv37.setTextSize(getResources().getDimension(R.dimen.textsize));
+			tv37.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv37.getTextSize();
-			 tv38.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv38.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv38.getTextSize();
-			 tv39.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv39.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv39.getTextSize();
-			tv40.setTextSize(getResources().getDimension(R.dimen.textsize));
+			tv40.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv40.getTextSize();
-			 tv41.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv41.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv41.getTextSize();
-			 tv42.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv42.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv42.getTextSize();
-			 tv43.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv43.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv43.getTextSize();
-			 tv44.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv44.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv44.getTextSize();
-			 tv45.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv45.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv45.getTextSize();
-			 tv46.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv46.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv46.getTextSize();
-			 tv47.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv47.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv47.getTextSize();
-			 tv48.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv48.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv48.getTextSize();
-			 tv49.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv49.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv49.getTextSize();
-			 tv50.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv50.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv50.getTextSize();
-			 tv51.setTextSize(getResources().getDimension(R.dimen.textsize));
+			 tv51.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
 			textSize = tv51.getTextSize();
 			
 			// Both size buttons act on all 52 page views and on the shared textSize. A view
@@ -375,9 +375,8 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 				
 
 					 		// The bound is checked before adding, so the largest reachable size is
-					 		// 55 (50 + 5). A starting size above 50, such as 64 in the example at
-					 		// onCreate, makes this button do nothing until decrease has brought
-					 		// textSize down to 50 or below.
+					 		// 55 (50 + 5). A starting size above 50 makes this button do nothing
+					 		// until decrease has brought textSize down to 50 or below.
 					 		if(textSize <= 50){
 							textSize += 5;
 							
@@ -584,6 +583,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	       // If the start line lies past the end of the file, no line is kept and the page is the
 	       // empty string.
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       // On a read error the page is null. TextView.setText(null) shows it as empty.
@@ -615,6 +615,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -645,6 +646,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -675,6 +677,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -705,6 +708,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -735,6 +739,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -765,6 +770,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -795,6 +801,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -825,6 +832,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -855,6 +863,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -885,6 +894,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -915,6 +925,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -945,6 +956,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -975,6 +987,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1005,6 +1018,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1035,6 +1049,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1065,6 +1080,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1095,6 +1111,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1125,6 +1142,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1155,6 +1173,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1185,6 +1204,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1215,6 +1235,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1245,6 +1266,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1275,6 +1297,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1305,6 +1328,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1335,6 +1359,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1365,6 +1390,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1395,6 +1421,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1425,6 +1452,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1455,6 +1483,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1485,6 +1514,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1515,6 +1545,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1545,6 +1576,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1575,6 +1607,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1605,6 +1638,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1635,6 +1669,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1665,6 +1700,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1695,6 +1731,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1725,6 +1762,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1755,6 +1793,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1785,6 +1824,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1815,6 +1855,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1845,6 +1886,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1875,6 +1917,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1905,6 +1948,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1935,6 +1979,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1965,6 +2010,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -1995,6 +2041,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -2025,6 +2072,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -2055,6 +2103,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -2085,6 +2134,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;
@@ -2115,6 +2165,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 	    	   }
 	       }
 	       s = stringBuilder.toString();
+	       bufferedreader.close();
 	   } catch (IOException e) {
 		   
 	       return null;

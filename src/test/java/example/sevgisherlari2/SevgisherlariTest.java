@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -124,6 +125,14 @@ public class SevgisherlariTest {
 		assertAllPagesSized(13);
 		click(R.id.decrease, 1);
 		assertAllPagesSized(13);
+	}
+
+	@Test
+	@Config(qualifiers = "xhdpi")
+	public void sizeButtonsStartFromTheDimensionOnADenseScreen() {
+		assertAllPagesSized(36);
+		click(R.id.increase, 1);
+		assertAllPagesSized(41);
 	}
 
 	@Test
