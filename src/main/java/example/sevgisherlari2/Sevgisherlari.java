@@ -523,7 +523,7 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 		  sk.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
 			  //Show the current page number.
 			  public void onProgressChanged(SeekBar s, int current,
-			   		boolean arg2) {
+			   		boolean fromUser) {
 			 // onProgressChanged also fires for setProgress calls from the buttons, so the label
 			 // follows next, previous and menu1 as well as dragging. It does not fire when
 			 // setProgress is given the value the bar already has.
