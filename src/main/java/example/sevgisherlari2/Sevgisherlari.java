@@ -537,10 +537,9 @@ public class Sevgisherlari extends Activity implements OnClickListener,PollfishS
 			  //Stop tracking the touch and show the chosen page.
 			  public void onStopTrackingTouch(SeekBar s) {
 		// The page only changes when the drag ends. While dragging, just the label moves.
-		int pro= sk.getProgress();       
 		// setDisplayedChild receives the raw progress, so the seek bar's range must not exceed the
 		// flipper's child count. ViewAnimator wraps an index at or past the end back to child 0.
-		viewFlipper.setDisplayedChild(pro);
+		viewFlipper.setDisplayedChild(sk.getProgress());
 
 			  }
 			  });
